@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import java.util.List;
+
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(String... lore) { meta.setLore(List.of(lore)); }
+
+    public ItemMeta getItemMeta() { return meta; }
+
+    public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+}
