@@ -8,7 +8,11 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ItemStack {
     private ItemMeta meta = new ItemMeta();
 
+    public ItemStack() { meta = null; }
+
     public ItemStack(String... lore) { meta.setLore(List.of(lore)); }
+
+    public int getAmount() { return meta == null ? 0 : 1; }
 
     public ItemMeta getItemMeta() { return meta; }
 

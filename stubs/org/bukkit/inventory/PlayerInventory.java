@@ -1,8 +1,8 @@
-// Bukkit stand-in: an empty hand is null.
+// Bukkit stand-in: an empty hand holds air.
 package org.bukkit.inventory;
 
 public class PlayerInventory {
-    private ItemStack mainHand;
+    private ItemStack mainHand = new ItemStack();
 
     public ItemStack getItemInMainHand() { return mainHand; }
 

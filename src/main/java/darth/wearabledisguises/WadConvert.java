@@ -27,7 +27,7 @@ public class WadConvert implements CommandExecutor {
             if (sender instanceof Player) {
                 Player player = (Player) sender;
                 if (player.hasPermission("wadcmd.convert")) {
-                    if (!(player.getInventory().getItemInMainHand() == null)) {
+                    if (!(player.getInventory().getItemInMainHand().getAmount() == 0)) {
                         ItemStack itemStack = player.getInventory().getItemInMainHand();
                         ItemMeta itemMeta = itemStack.getItemMeta();
 
