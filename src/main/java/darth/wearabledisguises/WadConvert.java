@@ -16,9 +16,8 @@ import org.jetbrains.annotations.NotNull;
 public class WadConvert implements CommandExecutor {
     private final WearableDisguises plugin;
 
-    public WadConvert(WearableDisguises conf) {
-        super();
-        this.plugin = conf;
+    public WadConvert(WearableDisguises plugin) {
+        this.plugin = plugin;
     }
 
     @Override
