@@ -26,7 +26,7 @@ public class WadConvert implements CommandExecutor {
             if (sender instanceof Player) {
                 Player player = (Player) sender;
                 if (player.hasPermission("wadcmd.convert")) {
-                    if (!(player.getInventory().getItemInMainHand().getAmount() == 0)) {
+                    if (player.getInventory().getItemInMainHand().getAmount() != 0) {
                         ItemStack itemStack = player.getInventory().getItemInMainHand();
                         ItemMeta itemMeta = itemStack.getItemMeta();
 
